@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a named symbol; symbols are interned, so they compare by
+// identity.
+package gnu.mapping;
+
+public abstract class Symbol {
+  protected final String name;
+
+  protected Symbol(String name) { this.name = name; }
+
+  public String getName() { return name; }
+
+  @Override
+  public String toString() { return name; }
+}
