@@ -58,4 +58,10 @@ public class PaperScreensTest {
     assertFalse(EventDispatcher.dispatchEvent(paper1.Button47, "Click"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
+
+  @Test
+  public void paper2Paper4AndTestSeriesOpenWithTheirTitles() throws Exception {
+    String[][] opens = { { "Paper 2", "Paper 2" }, { "Paper 4", "Paper 4" }, { "Click here for Test Series", "Test Series" }, { "Test Series", "Test Series" } };
+    for (String[] open : opens) assertEquals(open[1], openFromHome(open[0]).getTitle().toString());
+  }
 }
