@@ -165,8 +165,8 @@ public class Screen1$frame extends ModuleBody {
             break;
         }
         case 12: {
-            // This selector accepts only a Screen1 instance as its single argument.
-            if(!(arg instanceof Screen1)) {
+            // This selector accepts only an exception as its single argument.
+            if(!(arg instanceof Throwable)) {
                 result = -786431;
                 break;
             }
@@ -408,15 +408,15 @@ public class Screen1$frame extends ModuleBody {
             break;
         }
         case 13: {
-            // Under this selector the first argument must be a Screen1, the second a Component,
-            // and the third and fourth Strings.
-            if(!(arg1 instanceof Screen1)) {
+            // Under this selector the first argument must be a Component, the second and third
+            // Strings, and the fourth the event's argument array.
+            if(!(arg1 instanceof Component)) {
                 result = -786431;
                 break;
             }
 
             context.value1 = arg1;
-            if(!(arg2 instanceof Component)) {
+            if(!(arg2 instanceof String)) {
                 // Each later position gets the next code up from -786431. For example, a bad third
                 // argument gives -786429.
                 result = -786430;
@@ -430,7 +430,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             context.value3 = arg3;
-            if(!(arg4 instanceof String)) {
+            if(!(arg4 instanceof Object[])) {
                 result = -786428;
                 break;
             }

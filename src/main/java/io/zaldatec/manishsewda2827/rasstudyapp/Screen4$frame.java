@@ -193,7 +193,7 @@ public class Screen4$frame extends ModuleBody
 
 	    case 12:	// Screen4.processException()
         {
-		        if (!(arg1 instanceof Screen4)) 
+		        if (!(arg1 instanceof Throwable)) 
             {
 		          return -786431;
 		        }
@@ -509,14 +509,14 @@ public class Screen4$frame extends ModuleBody
 		        // Checks run argument by argument, and each value is stored into ctx only after
 		        // its own check passes. A failure at position 2, 3 or 4 therefore leaves the
 		        // earlier values in ctx while proc and pc stay unset.
-		        if (!(arg1 instanceof Screen4)) 
+		        if (!(arg1 instanceof Component)) 
             {
 			          return -786431;
 		        }
             else 
             {
 			          ctx.value1 = arg1;
-        		  if (!(arg2 instanceof Component)) 
+        		  if (!(arg2 instanceof String)) 
               {
 			            // The code rises by one per argument position: -786431 for the first,
 			            // -786430 for the second, -786429 for the third and -786428 for the
@@ -533,7 +533,7 @@ public class Screen4$frame extends ModuleBody
                   else 
                   {
 			              ctx.value3 = arg3;
-			              if (!(arg4 instanceof String)) 
+			              if (!(arg4 instanceof Object[])) 
                     {
 			                return -786428;
 			              } 

@@ -11,6 +11,9 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -63,5 +66,26 @@ public class PaperScreensTest {
   public void paper2Paper4AndTestSeriesOpenWithTheirTitles() throws Exception {
     String[][] opens = { { "Paper 2", "Paper 2" }, { "Paper 4", "Paper 4" }, { "Click here for Test Series", "Test Series" }, { "Test Series", "Test Series" } };
     for (String[] open : opens) assertEquals(open[1], openFromHome(open[0]).getTitle().toString());
+  }
+
+  @Test
+  public void framesMatchThenApplyTheEventDispatchAndProcessException() throws Throwable {
+    Screen1 home = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen2 paper1 = (Screen2) openFromHome("Paper 1");
+    Screen4 paper3 = (Screen4) openFromHome("Paper 3");
+    Object[][] screens = {
+      { home.dispatchEvent, home.process$Mnexception, home.Button1, "Button1" },
+      { paper1.dispatchEvent, paper1.process$Mnexception, paper1.Button3, "Button3" },
+      { paper3.dispatchEvent, paper3.process$Mnexception, paper3.Button36, "Button36" } };
+    for (Object[] screen : screens) {
+      ModuleMethod dispatch = (ModuleMethod) screen[0], process = (ModuleMethod) screen[1];
+      CallContext context = new CallContext();
+      assertEquals(0, dispatch.module.match4(dispatch, screen[2], screen[3], "Click", new Object[0], context));
+      assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+      assertEquals(0, process.module.match1(process, new YailRuntimeError("Topic not found", "Error"), context));
+      process.module.apply1(process, context.value1);
+      assertEquals("Topic not found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+    assertEquals("https://example.com/rasstudyapp/paper3/topic36", shadowOf(paper3).getNextStartedActivity().getDataString());
   }
 }
