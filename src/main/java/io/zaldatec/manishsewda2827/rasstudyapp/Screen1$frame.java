@@ -36,20 +36,14 @@ public class Screen1$frame extends ModuleBody {
             switch(method.selector) {
             case 1: {
                 this.$main.androidLogForm(arg);
-                // The target returns nothing, so the no-values object stands in as the result.
                 result = Values.empty;
                 break;
             }
             case 3: {
                 Symbol symbol;
-                // A null arg passes this cast, because casting null never fails in Java. Only
-                // match1's instanceof check keeps null out when the call goes through matching
-                // first.
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    // The failed cast is reported with the procedure name and argument position 1,
-                    // so the error names the Scheme-level procedure rather than a Java type.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 result = this.$main.lookupInFormEnvironment(symbol);
@@ -62,8 +56,6 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
-                // The boolean is boxed into the shared Boolean constants because apply1 must
-                // return an Object.
                 result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
@@ -95,8 +87,6 @@ public class Screen1$frame extends ModuleBody {
             return result;
         }
         catch(Throwable thrown) {
-            // All throwables, checked ones included, leave unchanged and unwrapped, because apply1
-            // declares no checked exceptions.
             throw Screen1$frame.rethrow(thrown);
         }
     }
@@ -104,9 +94,6 @@ public class Screen1$frame extends ModuleBody {
     // Rethrows any throwable without having to declare it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is unchecked and erased at run time, so the original throwable is thrown
-        // as is. This method never returns normally; the RuntimeException return type only lets
-        // callers write "throw rethrow(...)" so the compiler sees the branch end.
         throw (T) thrown;
     }
 
@@ -116,22 +103,16 @@ public class Screen1$frame extends ModuleBody {
      * apply1.
      */
     public int match1(ModuleMethod method, Object arg, CallContext context) {
-        // Stays 0 unless a type check below fails.
         int result = 0;
         switch(method.selector) {
         case 1: {
             context.value1 = arg;
             context.proc = method;
-            // pc holds the argument count: 1 here, 2 in match2, 4 in match4 and 0 in match0.
             context.pc = 1;
             break;
         }
         case 3: {
-            // instanceof is false for null, so a null symbol is rejected here before apply1's cast
-            // could let it through.
             if(!(arg instanceof Symbol)) {
-                // A nonzero code marks a type mismatch. match4 shows the codes step by one per
-                // argument position: -786431 for the first, -786430 for the second, and so on.
                 result = -786431;
                 break;
             }
@@ -203,8 +184,6 @@ public class Screen1$frame extends ModuleBody {
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    // Argument position 1 is reported because only the first argument is
-                    // type-checked; arg2 is passed on with any type.
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 this.$main.addToFormEnvironment(symbol, arg2);
@@ -218,8 +197,6 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // The two-argument form passes arg2 on to the two-parameter
-                // lookupInFormEnvironment.
                 result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
@@ -244,7 +221,6 @@ public class Screen1$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             }
-            // The result of lookupHandler is returned as is, with no cast or boxing.
             case 14: {
                 result = this.$main.lookupHandler(arg1, arg2);
                 break;
@@ -349,8 +325,6 @@ public class Screen1$frame extends ModuleBody {
             case 13: {
                 Component component;
                 try {
-                    // Each cast failure reports its own position, 1 to 4, so the error names the
-                    // argument that did not fit.
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
@@ -369,12 +343,10 @@ public class Screen1$frame extends ModuleBody {
                 }
                 Object[] args;
                 try {
-                    // The fourth argument must be an Object[], holding the event's own arguments.
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                // The boolean from dispatchEvent is boxed into the shared Boolean constants.
                 result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
@@ -417,8 +389,6 @@ public class Screen1$frame extends ModuleBody {
 
             context.value1 = arg1;
             if(!(arg2 instanceof String)) {
-                // Each later position gets the next code up from -786431. For example, a bad third
-                // argument gives -786429.
                 result = -786430;
                 break;
             }
@@ -462,7 +432,6 @@ public class Screen1$frame extends ModuleBody {
             break;
         }
         case 16: {
-            // $define returns nothing, so the no-values object stands in as the result.
             this.$main.$define();
             result = Values.empty;
             break;
@@ -608,8 +577,7 @@ public class Screen1$frame extends ModuleBody {
             break;
         }
         default: {
-            // Any selector outside 15 to 51 reaches ModuleBody here. match0 sends the same
-            // selectors to super, so the two stay consistent.
+            // Any selector outside 15 to 51 reaches ModuleBody here, as in match0.
             result = super.apply0(method);
         }
         }
@@ -621,7 +589,6 @@ public class Screen1$frame extends ModuleBody {
         // Selectors 15 to 51 are all the zero-argument procedures of this form.
         if (method.selector >= 15 && method.selector <= 51) {
             context.proc = method;
-            // pc 0 records that no argument values were stored in context.
             context.pc = 0;
             return 0;
         }
