@@ -240,7 +240,7 @@ public class Screen4$frame extends ModuleBody
 		        }
 		        // Only the name is type checked. The value in arg2 is passed on as is and may be
 		        // null or of any type.
-		        $main.addToFormEnvironment(variable, (Object) arg2);
+		        $main.addToFormEnvironment(variable, arg2);
 		        return Values.empty;
         }
 
@@ -257,7 +257,7 @@ public class Screen4$frame extends ModuleBody
 		        }
 		        // This is the two-argument overload of the lookup. As in the one-argument form,
 		        // only the first argument is checked.
-		        return $main.lookupInFormEnvironment(variable, (Object) arg2);
+		        return $main.lookupInFormEnvironment(variable, arg2);
         }
 
 	    case 6:	// Screen4.addToGlobalVarEnvironment()
@@ -271,7 +271,7 @@ public class Screen4$frame extends ModuleBody
             {
 			        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 		        }
-		        $main.addToGlobalVarEnvironment(variable, (Object) arg2);
+		        $main.addToGlobalVarEnvironment(variable, arg2);
 		        return Values.empty;
         }
 
@@ -279,20 +279,20 @@ public class Screen4$frame extends ModuleBody
         {
 		        // Both arguments pass through without casts, so any types, null included, reach
 		        // addToEvents.
-		        $main.addToEvents((Object) arg1, (Object) arg2);
+		        $main.addToEvents(arg1, arg2);
 		        return Values.empty;
         }
 
 	    case 9:	// Screen4.addToGlobalVars()
         {
-		        $main.addToGlobalVars((Object) arg1, (Object) arg2);
+		        $main.addToGlobalVars(arg1, arg2);
 		        return Values.empty;
         }
 
 	    case 14:	// Screen4.lookupHandler()
         {
 		        // The handler lookup result is returned to the caller as is, whatever it is.
-		        return $main.lookupHandler((Object) arg1, (Object) arg2);
+		        return $main.lookupHandler(arg1, arg2);
         }
 
 	    default:
@@ -420,7 +420,7 @@ public class Screen4$frame extends ModuleBody
 	    case 8:	// Screen4.addToComponents()
         {
 		        // All four arguments reach addToComponents untyped and unchecked.
-		        $main.addToComponents((Object) arg1, (Object) arg2, (Object) arg3, (Object) arg4);
+		        $main.addToComponents(arg1, arg2, arg3, arg4);
 		        return Values.empty;
         }
 
