@@ -1003,9 +1003,9 @@ public class Screen1 extends Form implements Runnable {
    * Boolean.FALSE is the not-found value. Callers such as dispatchEvent treat a name bound to
    * FALSE the same as an unbound name.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -1096,13 +1096,13 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    boolean z;
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // This is an identity check. An event from any object other than the one currently bound
       // under that name returns false and runs nothing.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         // The handler key joins the component and event names. For example, "Button1" and "Click"
         // give Button1$Click, the symbol under which run() bound the Button1$Click method. If no
@@ -1113,7 +1113,7 @@ public class Screen1 extends Form implements Runnable {
           // The args array becomes the handler's argument list. Its length must match the
           // handler's arity: zero for the Click handlers, one for OnMenuItemClick.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         }
         catch (PermissionException e)
         {
@@ -1128,27 +1128,27 @@ public class Screen1 extends Form implements Runnable {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           }
           // Both failure paths return false, even though the error has already been reported.
-          z = false;
+          handled = false;
         }
         catch (Throwable e)
         {
           androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
-          z = false;
+          handled = false;
         }
       }
       else
       {
-        z = false;
+        handled = false;
       }
     }
     else
     {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
   
   /**

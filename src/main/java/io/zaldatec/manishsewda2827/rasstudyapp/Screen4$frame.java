@@ -428,13 +428,13 @@ public class Screen4$frame extends ModuleBody
         {
 		        // The arguments are cast in order from 1 to 4, so when several are wrong, the
 		        // WrongType names the first bad position. Null values pass every cast.
-		        Component variable;
-		        String variable2;
-		        String variable3;
-		        Object[] arr;
+		        Component component;
+		        String componentName;
+		        String eventName;
+		        Object[] args;
 		        try 
             {
-			        variable = (Component) arg1;
+			        component = (Component) arg1;
 		        }
             catch (ClassCastException e) 
             {
@@ -442,7 +442,7 @@ public class Screen4$frame extends ModuleBody
 		        }
 		        try 
             {
-			        variable2 = (String) arg2;
+			        componentName = (String) arg2;
 		        }
             catch (ClassCastException e) 
             {
@@ -450,7 +450,7 @@ public class Screen4$frame extends ModuleBody
 		        }
 		        try 
             {
-			        variable3 = (String) arg3;
+			        eventName = (String) arg3;
 		        }
             catch (ClassCastException e) 
             {
@@ -460,14 +460,14 @@ public class Screen4$frame extends ModuleBody
             {
 			        // The array reference is passed on as is, so changes dispatchEvent makes to
 			        // its elements are visible to whoever supplied it.
-			        arr = (Object[]) arg4;
+			        args = (Object[]) arg4;
 		        }
             catch (ClassCastException e) 
             {
 			        throw new WrongType(e, "dispatchEvent", 4, arg4);
 		        }
 		        // The boolean result is boxed to the shared Boolean constants.
-		        return $main.dispatchEvent(variable, variable2, variable3, arr) ? Boolean.TRUE : Boolean.FALSE;
+		        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 	      }
 
 	    default:

@@ -421,9 +421,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   // Boolean.FALSE is the not-found value.
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -488,18 +488,18 @@ public class Screen4 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    boolean z;
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Only the object bound under that name may run its handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(componentName, eventName);
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         }
         catch (PermissionException e)
         {
@@ -511,27 +511,27 @@ public class Screen4 extends Form implements Runnable {
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         }
         catch (Throwable e)
         {
           androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
-          z = false;
+          handled = false;
         }
       }
       else
       {
-        z = false;
+        handled = false;
       }
     }
     else
     {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName)
