@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -909,61 +908,55 @@ public class Screen1 extends Form implements Runnable {
     // The title is sanitized once here, and every comparison below uses the sanitized value.
     $title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle = $title;
     if ((homeTitle instanceof Package)) {
       homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }), "Unbound Variable");
     }
     // The comparison is made with yail-equal. The two entries in homeEqualTypes stand for the two
     // compared values.
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home"), homeEqualTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), homeEqualTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1Types, "open another screen");
     }
-    ModuleMethod testSeriesEqual = runtime.yail$Mnequal$Qu;
     Object testSeriesTitle = $title;
     if ((testSeriesTitle instanceof Package)) {
       testSeriesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(testSeriesEqual, LList.list2(testSeriesTitle, "Test Series"), testSeriesEqualTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(testSeriesTitle, "Test Series"), testSeriesEqualTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), openScreen6Types, "open another screen");
     }
-    ModuleMethod iasAppEqual = runtime.yail$Mnequal$Qu;
     Object iasAppTitle = $title;
     if ((iasAppTitle instanceof Package)) {
       iasAppTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(iasAppEqual, LList.list2(iasAppTitle, "IAS Study App"), iasAppEqualTypes, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(iasAppTitle, "IAS Study App"), iasAppEqualTypes, "=") != Boolean.FALSE)
     {
       // DataUri must be set before StartActivity, because the starter opens whatever DataUri holds
       // at that moment. Its Action was set when the component was configured.
       runtime.setAndCoerceProperty$Ex(symActivityStarter1, propDataUri, "https://play.google.com/store/apps/details?id=io.makeroid.exampleuser.IASStudyMaterialS", typeText);
       runtime.callComponentMethod(symActivityStarter1, methodStartActivity, LList.Empty, LList.Empty);
     }
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     Object shareTitle = $title;
     if ((shareTitle instanceof Package)) {
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share with your friends"), shareEqualTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share with your friends"), shareEqualTypes, "=") != Boolean.FALSE) {
       // shareMessageTypes has one text entry, matching the single message argument.
       runtime.callComponentMethod(symSharing1, methodShareMessage, LList.list1("Hello Friends Download this Unique app for RAS Study  https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.rasstudyapp"), shareMessageTypes);
     }
-    ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
     Object rateTitle = $title;
     if ((rateTitle instanceof Package)) {
       rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(rateEqual, LList.list2(rateTitle, "Rate Our App"), rateEqualTypes, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate Our App"), rateEqualTypes, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(symActivityStarter1, propDataUri, "https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.rasstudyapp", typeText);
       runtime.callComponentMethod(symActivityStarter1, methodStartActivity, LList.Empty, LList.Empty);
     }
-    ModuleMethod telegramEqual = runtime.yail$Mnequal$Qu;
     Object telegramTitle = $title;
     if ((telegramTitle instanceof Package)) {
       telegramTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(telegramEqual, LList.list2(telegramTitle, "Join our Telegram Group"), telegramEqualTypes, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(telegramTitle, "Join our Telegram Group"), telegramEqualTypes, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(symActivityStarter1, propDataUri, "https://telegram.me/examplegroup", typeText);
       // Only this branch returns the call's result. Every other match falls through to
@@ -995,8 +988,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -1118,11 +1110,10 @@ public class Screen1 extends Form implements Runnable {
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean x = this == componentObject;
           // A PermissionNeeded event raised by the form itself goes to processException. Any other
           // permission failure goes to PermissionDenied with the permission named in the
           // exception.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1233,7 +1224,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // The component is built from its class name, with the container object as the only
@@ -1247,7 +1237,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component queued with Boolean.FALSE instead of a thunk, such as Sharing1, has no
           // designer properties and is skipped.
@@ -1259,7 +1248,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so this pass sees the instance created in
           // the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1285,11 +1273,8 @@ public class Screen1 extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
@@ -1298,7 +1283,7 @@ public class Screen1 extends Form implements Runnable {
         // order before they are joined.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown)
     {
