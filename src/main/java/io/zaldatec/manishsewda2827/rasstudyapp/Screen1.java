@@ -1182,10 +1182,9 @@ public class Screen1 extends Form implements Runnable {
       // their container and look it up in the form environment. It also lets dispatchEvent's
       // identity check succeed for the form's own Initialize event.
       addToFormEnvironment(symScreen1, this);
-      LList events = this.events$Mnto$Mnregister;
       // The events list was built by consing and is not reversed. Registration therefore runs in
       // the opposite order to the declarations in run().
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
         Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);

@@ -614,8 +614,7 @@ public class Screen2 extends Form implements Runnable {
       Screen2 = this;
       // Top-level components look up their container, Screen2, in the form environment.
       addToFormEnvironment(symScreen2, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
         Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);

@@ -559,8 +559,7 @@ public class Screen4 extends Form implements Runnable {
       Screen4 = this;
       // Top-level components look up their container, Screen4, in the form environment.
       addToFormEnvironment(symScreen4, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
         Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
